@@ -26,7 +26,7 @@ public class VillagerCoreModItemGroup extends VillagerTvcoreModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CholermusItem.block, (int) (1));
+				return new ItemStack(CholermusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
