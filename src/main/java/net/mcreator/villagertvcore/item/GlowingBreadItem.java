@@ -48,9 +48,6 @@ public class GlowingBreadItem extends VillagerTvcoreModElements.ModElement {
 			// The base call runs first and its stack is returned unchanged. The procedure only
 			// adds effects on top.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The key "entity" must match what the procedure reads. Without it, the procedure
 				// logs an error and applies nothing.
